@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockState {
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
+		return new MapColor();
+	}
+}
