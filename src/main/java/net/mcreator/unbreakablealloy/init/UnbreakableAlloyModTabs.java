@@ -3,7 +3,6 @@ package net.mcreator.unbreakablealloy.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,13 +23,13 @@ public class UnbreakableAlloyModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Items appear in this order, and each get() needs the item register to have already
 			// run, which holds once tab contents are built.
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.GLASS_IRON.get());
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.DEEP_CRYSTAL.get());
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.MELTED_DEEP_GLASS.get());
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.DESOLATE_ALLOY.get());
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.RADIANT_INGOT.get());
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.MOLTEN_UNBREAKABLE_ALLOY_BUCKET.get());
-			tabData.accept((ItemLike) UnbreakableAlloyModItems.UNBREAKABLE_ALLOY.get());
+			tabData.accept(UnbreakableAlloyModItems.GLASS_IRON.get());
+			tabData.accept(UnbreakableAlloyModItems.DEEP_CRYSTAL.get());
+			tabData.accept(UnbreakableAlloyModItems.MELTED_DEEP_GLASS.get());
+			tabData.accept(UnbreakableAlloyModItems.DESOLATE_ALLOY.get());
+			tabData.accept(UnbreakableAlloyModItems.RADIANT_INGOT.get());
+			tabData.accept(UnbreakableAlloyModItems.MOLTEN_UNBREAKABLE_ALLOY_BUCKET.get());
+			tabData.accept(UnbreakableAlloyModItems.UNBREAKABLE_ALLOY.get());
 		}
 	}
 }
